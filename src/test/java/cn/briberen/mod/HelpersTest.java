@@ -11,8 +11,11 @@ import org.joml.Quaternionf;
 import org.junit.Test;
 
 public class HelpersTest {
-    static boolean missing(String type, String name) {
+    static {
         BuiltInRegistries.f_257033_.add(ResourceLocation.m_135820_("create:zinc"));
+    }
+
+    static boolean missing(String type, String name) {
         return OptionalCreateLoot.containsMissingItem(JsonParser.parseString(
                 "{a:{b:[1,null,{type:'minecraft:" + type + "',name:'" + name + "'}]}}"));
     }
